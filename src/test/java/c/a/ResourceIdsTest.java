@@ -13,7 +13,10 @@ import org.junit.Test;
  * reflection.
  */
 public class ResourceIdsTest {
-   /** Values of the class's public static final int fields, taken in field-name order. */
+   /**
+    * Values of the class's public static final int fields in field-name order; fails unless there
+    * are some and they strictly rise.
+    */
    private static int[] valuesInNameOrder(Class<?> type) throws IllegalAccessException {
       Field[] fields = Arrays.stream(type.getDeclaredFields())
             .filter(f -> f.getType() == int.class && f.getModifiers()
